@@ -11,8 +11,8 @@ import java.util.Arrays;
 
 import net.minecraftforge.common.MinecraftForge;
 
-@Mod(modid="dragonr2rutil", name="Dragon's R2R Utilities", version="dev-only", dependencies="required-after:Forge@[10.13.1.1230,)", 
-		acceptedMinecraftVersions="[1.7.10,)", canBeDeactivated=false)
+@Mod(modid=Reference.MODID, name=Reference.NAME, version=Reference.VERSION, dependencies=Reference.DEPENDENCIES, 
+		acceptedMinecraftVersions=Reference.MINECRAFT, canBeDeactivated=false)
 public class R2RUtil {
 	@Mod.Instance(Reference.MODID)
 	public static R2RUtil instance;
