@@ -29,7 +29,7 @@ public class R2RUtil {
 		modMetadata.version = "0.1.1";
 		modMetadata.description = "Utility mod for Refugee to Regent Challenge\nhttp://link.example/challenge";
 		modMetadata.url = "https://mods.example/mods/r2r-utilities";
-		modMetadata.authorList = Arrays.asList(new String[] { "ExampleAuthor" });
+		modMetadata.authorList = Arrays.asList("ExampleAuthor");
 		modMetadata.credits = "To the players of the Refugee to Regent Challenge!";
 		modMetadata.logoFile = "/dragon.png";
 		
